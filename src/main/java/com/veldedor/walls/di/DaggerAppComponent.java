@@ -1,0 +1,532 @@
+package com.veldedor.walls.di;
+
+import android.content.SharedPreferences;
+
+import com.veldedor.registry.Registry;
+import com.veldedor.walls.application.ApplicationPresenter;
+import com.veldedor.walls.application.WallsApplication;
+import com.veldedor.walls.application.WallsApplicationMembersInjector;
+import com.veldedor.walls.application.activities.BaseActivityModel;
+import com.veldedor.walls.application.activities.BaseActivityModelFactory;
+import com.veldedor.walls.application.activities.BaseActivityModelMembersInjector;
+import com.veldedor.walls.application.activities.CollectionActivityModel;
+import com.veldedor.walls.application.activities.CollectionActivityModelFactory;
+import com.veldedor.walls.application.activities.CollectionActivityModelMembersInjector;
+import com.veldedor.walls.application.activities.DetailActivityModel;
+import com.veldedor.walls.application.activities.DetailActivityModelFactory;
+import com.veldedor.walls.application.activities.DetailActivityModelMembersInjector;
+import com.veldedor.walls.application.activities.MainActivityModel;
+import com.veldedor.walls.application.activities.MainActivityModelFactory;
+import com.veldedor.walls.application.activities.MainActivityModelMembersInjector;
+import com.veldedor.walls.application.activities.SettingsActivityModel;
+import com.veldedor.walls.application.activities.SettingsActivityModelFactory;
+import com.veldedor.walls.application.activities.SettingsActivityModelMembersInjector;
+import com.veldedor.walls.application.activities.WallpaperActivityModel;
+import com.veldedor.walls.application.activities.WallpaperActivityModelFactory;
+import com.veldedor.walls.application.activities.WallpaperActivityModelMembersInjector;
+import com.veldedor.walls.application.adapters.DetailAdapter;
+import com.veldedor.walls.application.adapters.FeedAdapter;
+import com.veldedor.walls.application.helpers.FormatterFactory;
+import com.veldedor.walls.application.helpers.ImageHelper;
+import com.veldedor.walls.application.helpers.ImageHelperFactory;
+import com.veldedor.walls.application.helpers.ImageHelperMembersInjector;
+import com.veldedor.walls.application.helpers.Shortener;
+import com.veldedor.walls.application.helpers.UiHandlerFactory;
+import com.veldedor.walls.application.presenters.ImagePresenter;
+import com.veldedor.walls.application.presenters.ImagePresenterFactory;
+import com.veldedor.walls.application.presenters.ImagePresenterMembersInjector;
+import com.veldedor.walls.application.views.CollectionView;
+import com.veldedor.walls.application.views.CollectionViewMembersInjector;
+import com.veldedor.walls.application.views.CollectionViewModel;
+import com.veldedor.walls.application.views.CollectionViewModelFactory;
+import com.veldedor.walls.application.views.CollectionViewModelMembersInjector;
+import com.veldedor.walls.application.views.CustomView;
+import com.veldedor.walls.application.views.CustomViewMembersInjector;
+import com.veldedor.walls.application.views.CustomViewModelFactory;
+import com.veldedor.walls.application.views.HintView;
+import com.veldedor.walls.application.views.HintViewMembersInjector;
+import com.veldedor.walls.application.views.HintViewModel;
+import com.veldedor.walls.application.views.HintViewModelFactory;
+import com.veldedor.walls.application.views.HintViewModelMembersInjector;
+import com.veldedor.walls.application.views.ImageInfoView;
+import com.veldedor.walls.application.views.ImageInfoViewMembersInjector;
+import com.veldedor.walls.application.views.ImageInfoViewModelFactory;
+import com.veldedor.walls.application.views.StreamImageView;
+import com.veldedor.walls.application.views.StreamImageViewMembersInjector;
+import com.veldedor.walls.application.views.StreamImageViewModel;
+import com.veldedor.walls.application.views.StreamImageViewModelFactory;
+import com.veldedor.walls.application.views.StreamImageViewModelMembersInjector;
+import com.veldedor.walls.di2.ApiModule;
+import com.veldedor.walls.di2.ApplicationPresenterFactory;
+import com.veldedor.walls.di2.AppModule;
+import com.veldedor.walls.di2.CacheStoreFactory;
+import com.veldedor.walls.di2.CounterFactory;
+import com.veldedor.walls.di2.DetailAdapterFactory;
+import com.veldedor.walls.di2.DomainModule;
+import com.veldedor.walls.di2.EventBusFactory;
+import com.veldedor.walls.di2.FeedAdapterFactory;
+import com.veldedor.walls.di2.ImageLoaderFactory;
+import com.veldedor.walls.di2.ImageRepositoryFactory;
+import com.veldedor.walls.di2.ImageServiceFactory;
+import com.veldedor.walls.di2.InteractorFactory;
+import com.veldedor.walls.di2.PersistenceModule;
+import com.veldedor.walls.di2.PreferencesFactory;
+import com.veldedor.walls.di2.PreferencesStoreFactory;
+import com.veldedor.walls.di2.RepositoryFactory;
+import com.veldedor.walls.di2.SettingsStoreFactory;
+import com.veldedor.walls.di2.ShortenerFactory;
+import com.veldedor.walls.di2.UnsplashApiFactory;
+import com.veldedor.walls.di2.UseCaseFactory;
+import com.veldedor.walls.di2.WallsModule;
+import com.veldedor.walls.domain.core.ImageRepository;
+import com.veldedor.walls.domain.core.ImageService;
+import com.veldedor.walls.domain.sources.collections.CollectionFactory;
+import com.veldedor.walls.domain.sources.collections.remote.Interactor;
+import com.veldedor.walls.domain.sources.collections.remote.RemoteSource;
+import com.veldedor.walls.domain.sources.collections.remote.RemoteSourceFactory;
+import com.veldedor.walls.domain.sources.images.ImageCache;
+import com.veldedor.walls.domain.sources.images.ImageCacheFactory;
+import com.veldedor.walls.domain.sources.images.ImageDecoder;
+import com.veldedor.walls.domain.sources.images.ImageDecoderFactory;
+import com.veldedor.walls.domain.sources.images.ImageLoader;
+import com.veldedor.walls.domain.sources.images.ImageSource;
+import com.veldedor.walls.domain.sources.images.ImageSourceFactory;
+import com.veldedor.walls.domain.sources.repository.Repository;
+import com.veldedor.walls.domain.usecases.UseCase;
+import com.veldedor.walls.domain.usecases.impl.UseCaseImplFactory;
+import com.veldedor.walls.network.apis.UnsplashApi;
+import com.veldedor.walls.network.utils.Counter;
+import com.veldedor.walls.network.utils.ParserFactory;
+import com.veldedor.walls.persistence.PreferencesStore;
+import com.veldedor.walls.persistence.cache.CacheStore;
+import com.veldedor.walls.persistence.cache.CacheStoreImplFactory;
+import com.veldedor.walls.persistence.settings.SettingsStore;
+import com.veldedor.walls.persistence.settings.SettingsStoreImplFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+    private Provider<PreferencesStore> databaseProvider;
+    private Provider<ApplicationPresenter> applicationProvider;
+    private MembersInjector<WallsApplication> wallsApplicationMembersInjector;
+
+    private Provider<Registry> registryProvider;
+
+    private Provider<UnsplashApi> cacheProvider;
+
+    private final PersistenceModule sharedModule;
+    private final AppModule applicationModule;
+
+    private DaggerAppComponent(Builder builder) {
+        assert builder != null;
+        initialize(builder);
+        sharedModule = builder.sharedModule;
+        applicationModule = builder.applicationPresenter;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Builder builder) {
+        this.sharedPreferencesProvider =
+                PreferencesFactory.create(builder.applicationPresenter);
+
+        this.databaseProvider =
+                PreferencesStoreFactory.create(
+                        builder.sharedModule, sharedPreferencesProvider);
+
+        this.applicationProvider =
+                ApplicationPresenterFactory.create(
+                        builder.applicationPresenter, databaseProvider);
+
+        this.wallsApplicationMembersInjector = WallsApplicationMembersInjector.create(applicationProvider);
+
+        this.registryProvider = EventBusFactory.create(builder.applicationPresenter);
+
+        this.cacheProvider = a.a.a_2.a(UnsplashApiFactory.create(builder.dataModule));
+    }
+
+    @Override
+    public void inject(WallsApplication wallsApplication) {
+        wallsApplicationMembersInjector.injectMembers(wallsApplication);
+    }
+
+    @Override
+    public Registry getRegistry() {
+        return registryProvider.get();
+    }
+
+    @Override
+    public ActivityComponent activityComponent() {
+        return new ActivityComponentImpl();
+    }
+
+
+    private final class ActivityComponentImpl implements ActivityComponent {
+
+        private final DomainModule mvpModule;
+        private final WallsModule presentationModule;
+
+        private Provider<FeedAdapter> collectionViewPresenterProvider;
+        private MembersInjector<BaseActivityModel> baseActivityMembersInjector;
+        private Provider<BaseActivityModel> baseActivityProvider;
+        private Provider<Counter> counterProvider;
+        private Provider<ImageSource> sourceProvider;
+        private Provider<ImageDecoder> decoderProvider;
+        private Provider<ImageCache> imageCacheProvider;
+        private Provider<ImageLoader> imageLoaderProvider;
+        private Provider<Shortener> shortenerProvider;
+        private MembersInjector<ImagePresenter> imagePresenterMembersInjector;
+        private Provider<ImagePresenter> imagePresenterProvider;
+        private MembersInjector<CollectionViewModel> viewMembersInjector;
+        private Provider<CollectionViewModel> viewProvider;
+        private MembersInjector<CollectionView> collectionViewMembersInjector;
+        private MembersInjector<StreamImageViewModel> feedPresenterMembersInjector;
+        private Provider<StreamImageViewModel> feedPresenterProvider;
+        private MembersInjector<StreamImageView> streamImageViewMembersInjector;
+        private MembersInjector<HintViewModel> hintPresenterMembersInjector;
+        private Provider<HintViewModel> hintPresenterProvider;
+        private MembersInjector<HintView> hintViewMembersInjector;
+        private MembersInjector<ImageInfoView> imageViewMembersInjector;
+        private MembersInjector<CustomView> customViewMembersInjector;
+        private Provider<SettingsStore> settingsStoreProvider;
+        private Provider<CacheStore> cacheStoreProvider;
+        private Provider<SharedPreferences> preferencesProvider;
+        private Provider<PreferencesStore> preferencesStoreProvider;
+        private MembersInjector<MainActivityModel> mainActivityMembersInjector;
+        private Provider<MainActivityModel> mainActivityProvider;
+        private Provider<ImageService> imageServiceProvider;
+        private MembersInjector<ImageHelper> imageMembersInjector;
+        private Provider<ImageHelper> imageProvider;
+        private Provider<ImageRepository> imageRepositoryProvider;
+        private Provider<UseCase> useCaseProvider;
+        private Provider<Repository> repositoryProvider;
+        private MembersInjector<SettingsActivityModel> activityPresenterMembersInjector;
+        private Provider<SettingsActivityModel> activityPresenterProvider;
+        private MembersInjector<DetailActivityModel> detailActivityMembersInjector;
+        private Provider<DetailActivityModel> detailActivityProvider;
+        private MembersInjector<CollectionActivityModel> collectionActivityMembersInjector;
+        private Provider<CollectionActivityModel> collectionActivityProvider;
+        private Provider<RemoteSource> remoteSourceProvider;
+        private Provider<Interactor> interactorProvider;
+        private Provider<DetailAdapter> detailAdapterProvider;
+        private MembersInjector<WallpaperActivityModel> wallpaperActivityMembersInjector;
+        private Provider<WallpaperActivityModel> wallpaperActivityProvider;
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+
+            ActivityComponentImpl.this.settingsStoreProvider =
+                    SettingsStoreFactory.create(
+                            DaggerAppComponent.this.sharedModule,
+                            SettingsStoreImplFactory.create());
+
+            ActivityComponentImpl.this.cacheStoreProvider =
+                    CacheStoreFactory.create(
+                            DaggerAppComponent.this.sharedModule,
+                            CacheStoreImplFactory.create());
+
+            ActivityComponentImpl.this.preferencesProvider =
+                    PreferencesFactory.create(DaggerAppComponent.this.applicationModule);
+
+            ActivityComponentImpl.this.preferencesStoreProvider =
+                    PreferencesStoreFactory.create(
+                            DaggerAppComponent.this.sharedModule, preferencesProvider);
+
+            ActivityComponentImpl.this.mainActivityMembersInjector =
+                    MainActivityModelMembersInjector.create(
+                            settingsStoreProvider,
+                            cacheStoreProvider,
+                            CollectionFactory.create(),
+                            preferencesStoreProvider);
+
+            ActivityComponentImpl.this.mainActivityProvider =
+                    MainActivityModelFactory.create(
+                            mainActivityMembersInjector);
+
+            ActivityComponentImpl.this.imageServiceProvider =
+                    ImageServiceFactory.create(DaggerAppComponent.this.applicationModule);
+
+            ActivityComponentImpl.this.imageMembersInjector =
+                    ImageHelperMembersInjector.create(imageServiceProvider);
+
+            ActivityComponentImpl.this.imageProvider =
+                    ImageHelperFactory.create(imageMembersInjector);
+
+            ActivityComponentImpl.this.imageRepositoryProvider =
+                    ImageRepositoryFactory.create(DaggerAppComponent.this.applicationModule);
+
+            ActivityComponentImpl.this.useCaseProvider =
+                    UseCaseFactory.create(
+                            mvpModule,
+                            imageRepositoryProvider,
+                            UseCaseImplFactory.create(),
+                            FormatterFactory.create(),
+                            UiHandlerFactory.create());
+
+            ActivityComponentImpl.this.repositoryProvider =
+                    RepositoryFactory.create(
+                            presentationModule,
+                            DaggerAppComponent.this.cacheProvider,
+                            ParserFactory.create());
+
+            ActivityComponentImpl.this.activityPresenterMembersInjector =
+                    SettingsActivityModelMembersInjector.create(
+                            imageProvider,
+                            useCaseProvider,
+                            settingsStoreProvider,
+                            repositoryProvider,
+                            imageRepositoryProvider,
+                            UiHandlerFactory.create(),
+                            imageServiceProvider
+                    );
+
+            ActivityComponentImpl.this.activityPresenterProvider =
+                    SettingsActivityModelFactory.create(
+                            activityPresenterMembersInjector);
+
+            ActivityComponentImpl.this.detailActivityMembersInjector =
+                    DetailActivityModelMembersInjector.create(cacheStoreProvider);
+
+            ActivityComponentImpl.this.detailActivityProvider =
+                    DetailActivityModelFactory.create(
+                            detailActivityMembersInjector);
+
+            ActivityComponentImpl.this.collectionActivityMembersInjector =
+                    CollectionActivityModelMembersInjector.create(preferencesStoreProvider, imageServiceProvider);
+
+            ActivityComponentImpl.this.collectionActivityProvider =
+                    CollectionActivityModelFactory.create(
+                            collectionActivityMembersInjector);
+
+            ActivityComponentImpl.this.remoteSourceProvider =
+                    RemoteSourceFactory.create(DaggerAppComponent.this.cacheProvider);
+
+            this.interactorProvider =
+                    InteractorFactory.create(
+                            presentationModule,
+                            remoteSourceProvider);
+
+            ActivityComponentImpl.this.detailAdapterProvider =
+                    DetailAdapterFactory.create(
+                            presentationModule,
+                            interactorProvider);
+
+            ActivityComponentImpl.this.wallpaperActivityMembersInjector =
+                    WallpaperActivityModelMembersInjector.create(
+                            detailAdapterProvider,
+                            preferencesStoreProvider,
+                            cacheStoreProvider);
+
+            this.wallpaperActivityProvider =
+                    WallpaperActivityModelFactory.create(
+                            wallpaperActivityMembersInjector);
+
+            this.collectionViewPresenterProvider =
+                    FeedAdapterFactory.create(
+                            presentationModule,
+                            interactorProvider);
+
+            ActivityComponentImpl.this.baseActivityMembersInjector =
+                    BaseActivityModelMembersInjector.create(
+                            detailAdapterProvider,
+                            collectionViewPresenterProvider,
+                            cacheStoreProvider);
+
+            ActivityComponentImpl.this.baseActivityProvider =
+                    BaseActivityModelFactory.create(
+                            baseActivityMembersInjector);
+
+            ActivityComponentImpl.this.counterProvider =
+                    CounterFactory.create(presentationModule);
+
+            this.sourceProvider =
+                    ImageSourceFactory.create(
+                            DaggerAppComponent.this.cacheProvider, counterProvider);
+
+            this.decoderProvider =
+                    ImageDecoderFactory.create(
+                            DaggerAppComponent.this.cacheProvider, counterProvider);
+
+            this.imageCacheProvider =
+                    ImageCacheFactory.create(settingsStoreProvider);
+
+            this.imageLoaderProvider =
+                    ImageLoaderFactory.create(
+                            mvpModule,
+                            sourceProvider,
+                            decoderProvider,
+                            imageCacheProvider);
+
+            this.shortenerProvider =
+                    ShortenerFactory.create(applicationModule);
+
+            this.imagePresenterMembersInjector =
+                    ImagePresenterMembersInjector.create(
+                            settingsStoreProvider,
+                            imageRepositoryProvider,
+                            imageLoaderProvider,
+                            shortenerProvider);
+
+            this.imagePresenterProvider =
+                    ImagePresenterFactory.create(
+                            imagePresenterMembersInjector);
+
+
+            this.viewMembersInjector =
+                    CollectionViewModelMembersInjector.create(
+                            cacheStoreProvider);
+
+            this.viewProvider =
+                    CollectionViewModelFactory.create(
+                            viewMembersInjector);
+
+            this.collectionViewMembersInjector =
+                    CollectionViewMembersInjector.create(
+                            viewProvider);
+
+            this.feedPresenterMembersInjector =
+                    StreamImageViewModelMembersInjector.create(
+                            imageRepositoryProvider,
+                            settingsStoreProvider,
+                            UiHandlerFactory.create());
+
+            this.feedPresenterProvider =
+                    StreamImageViewModelFactory.create(
+                            feedPresenterMembersInjector);
+
+            this.streamImageViewMembersInjector =
+                    StreamImageViewMembersInjector.create(
+                            feedPresenterProvider);
+
+            this.hintPresenterMembersInjector =
+                    HintViewModelMembersInjector.create(
+                            preferencesStoreProvider);
+
+            this.hintPresenterProvider =
+                    HintViewModelFactory.create(
+                            hintPresenterMembersInjector);
+
+            this.hintViewMembersInjector =
+                    HintViewMembersInjector.create(
+                            hintPresenterProvider);
+
+            this.imageViewMembersInjector =
+                    ImageInfoViewMembersInjector.create(
+                            ImageInfoViewModelFactory.create());
+
+            this.customViewMembersInjector =
+                    CustomViewMembersInjector.create(
+                            CustomViewModelFactory.create());
+
+        }
+
+        private ActivityComponentImpl() {
+            this.mvpModule = new DomainModule();
+            this.presentationModule = new WallsModule();
+            initialize();
+        }
+
+        @Override
+        public MainActivityModel getMainActivityInjector() {
+            return mainActivityProvider.get();
+        }
+
+        @Override
+        public SettingsActivityModel getSettingsActivityInjector() {
+            return activityPresenterProvider.get();
+        }
+
+        @Override
+        public DetailActivityModel getDetailActivityInjector() {
+            return detailActivityProvider.get();
+        }
+
+        @Override
+        public CollectionActivityModel getCollectionActivityInjector() {
+            return collectionActivityProvider.get();
+        }
+
+        @Override
+        public WallpaperActivityModel getWallpaperActivityInjector() {
+            return wallpaperActivityProvider.get();
+        }
+
+        @Override
+        public BaseActivityModel getBaseActivityInjector() {
+            return baseActivityProvider.get();
+        }
+
+        @Override
+        public ImagePresenter getPresenter() {
+            return imagePresenterProvider.get();
+        }
+
+        @Override
+        public void injectCollectionView(CollectionView collectionView) {
+            collectionViewMembersInjector.injectMembers(collectionView);
+        }
+
+        @Override
+        public void injectStreamImageView(StreamImageView streamImageView) {
+            this.streamImageViewMembersInjector.injectMembers(streamImageView);
+        }
+
+        @Override
+        public void injectHintView(HintView hintView) {
+            this.hintViewMembersInjector.injectMembers(hintView);
+        }
+
+        @Override
+        public void injectImageView(ImageInfoView imageView) {
+            this.imageViewMembersInjector.injectMembers(imageView);
+        }
+
+        @Override
+        public void injectCustomView(CustomView customView) {
+            this.customViewMembersInjector.injectMembers(customView);
+        }
+
+
+    }
+
+    /** A builder for the {@link DaggerAppComponent}. */
+    public static final class Builder {
+        private AppModule applicationPresenter;
+        private PersistenceModule sharedModule;
+        private ApiModule dataModule;
+
+        private Builder() {}
+
+        public AppComponent build() {
+            if (applicationPresenter == null) {
+                throw new IllegalStateException(AppModule.class.getCanonicalName()
+                        + " must be set");
+            }
+            if (sharedModule == null) {
+                this.sharedModule = new PersistenceModule();
+            }
+            if (dataModule == null) {
+                throw new IllegalStateException(ApiModule.class.getCanonicalName()
+                        + " must be set");
+            }
+            return new DaggerAppComponent(this);
+        }
+
+        public Builder setApplicationModule(AppModule applicationPresenter) {
+            this.applicationPresenter = Preconditions.checkNotNull(applicationPresenter);
+            return this;
+        }
+
+        public Builder setDataModule(ApiModule apiModule) {
+            this.dataModule = Preconditions.checkNotNull(apiModule);
+            return this;
+        }
+    }
+}

@@ -26,12 +26,12 @@ import com.veldedor.walls.application.activities.WallpaperActivityModelFactory;
 import com.veldedor.walls.application.activities.WallpaperActivityModelMembersInjector;
 import com.veldedor.walls.application.adapters.DetailAdapter;
 import com.veldedor.walls.application.adapters.FeedAdapter;
-import com.veldedor.walls.application.helpers.FormatterFactory;
+import com.veldedor.walls.application.helpers.BackgroundExecutorFactory;
 import com.veldedor.walls.application.helpers.ImageHelper;
 import com.veldedor.walls.application.helpers.ImageHelperFactory;
 import com.veldedor.walls.application.helpers.ImageHelperMembersInjector;
-import com.veldedor.walls.application.helpers.Shortener;
-import com.veldedor.walls.application.helpers.UiHandlerFactory;
+import com.veldedor.walls.application.helpers.UiExecutorFactory;
+import com.veldedor.walls.application.helpers.UrlShortener;
 import com.veldedor.walls.application.presenters.ImagePresenter;
 import com.veldedor.walls.application.presenters.ImagePresenterFactory;
 import com.veldedor.walls.application.presenters.ImagePresenterMembersInjector;
@@ -80,30 +80,31 @@ import com.veldedor.walls.di2.UseCaseFactory;
 import com.veldedor.walls.di2.WallsModule;
 import com.veldedor.walls.domain.core.ImageRepository;
 import com.veldedor.walls.domain.core.ImageService;
+import com.veldedor.walls.domain.display.feed.interactors.FeedInteractor;
+import com.veldedor.walls.domain.display.feed.interactors.FeedSource;
+import com.veldedor.walls.domain.display.feed.interactors.FeedSourceFactory;
+import com.veldedor.walls.domain.display.loading.ImageCache;
+import com.veldedor.walls.domain.display.loading.ImageCacheFactory;
+import com.veldedor.walls.domain.display.loading.ImageDecoder;
+import com.veldedor.walls.domain.display.loading.ImageDecoderFactory;
+import com.veldedor.walls.domain.display.loading.ImageLoader;
+import com.veldedor.walls.domain.display.loading.ImageSource;
+import com.veldedor.walls.domain.display.loading.ImageSourceFactory;
+import com.veldedor.walls.domain.display.repository.PhotoRepository;
 import com.veldedor.walls.domain.sources.collections.CollectionFactory;
-import com.veldedor.walls.domain.sources.collections.remote.Interactor;
-import com.veldedor.walls.domain.sources.collections.remote.RemoteSource;
-import com.veldedor.walls.domain.sources.collections.remote.RemoteSourceFactory;
-import com.veldedor.walls.domain.sources.images.ImageCache;
-import com.veldedor.walls.domain.sources.images.ImageCacheFactory;
-import com.veldedor.walls.domain.sources.images.ImageDecoder;
-import com.veldedor.walls.domain.sources.images.ImageDecoderFactory;
-import com.veldedor.walls.domain.sources.images.ImageLoader;
-import com.veldedor.walls.domain.sources.images.ImageSource;
-import com.veldedor.walls.domain.sources.images.ImageSourceFactory;
-import com.veldedor.walls.domain.sources.repository.Repository;
-import com.veldedor.walls.domain.usecases.UseCase;
-import com.veldedor.walls.domain.usecases.impl.UseCaseImplFactory;
+import com.veldedor.walls.domain.usecase.ImageUseCase;
+import com.veldedor.walls.domain.usecase.conversion.ConverterFactory;
 import com.veldedor.walls.network.apis.UnsplashApi;
-import com.veldedor.walls.network.utils.Counter;
-import com.veldedor.walls.network.utils.ParserFactory;
+import com.veldedor.walls.network.support.ApiCacheFactory;
+import com.veldedor.walls.network.support.Counter;
 import com.veldedor.walls.persistence.PreferencesStore;
+import com.veldedor.walls.persistence.cache.CacheStorageFactory;
 import com.veldedor.walls.persistence.cache.CacheStore;
-import com.veldedor.walls.persistence.cache.CacheStoreImplFactory;
+import com.veldedor.walls.persistence.settings.SettingsSourceFactory;
 import com.veldedor.walls.persistence.settings.SettingsStore;
-import com.veldedor.walls.persistence.settings.SettingsStoreImplFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -149,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.registryProvider = EventBusFactory.create(builder.applicationPresenter);
 
-        this.cacheProvider = a.a.a_2.a(UnsplashApiFactory.create(builder.dataModule));
+        this.cacheProvider = DoubleCheck.provider(UnsplashApiFactory.create(builder.dataModule));
     }
 
     @Override
@@ -181,7 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<ImageDecoder> decoderProvider;
         private Provider<ImageCache> imageCacheProvider;
         private Provider<ImageLoader> imageLoaderProvider;
-        private Provider<Shortener> shortenerProvider;
+        private Provider<UrlShortener> shortenerProvider;
         private MembersInjector<ImagePresenter> imagePresenterMembersInjector;
         private Provider<ImagePresenter> imagePresenterProvider;
         private MembersInjector<CollectionViewModel> viewMembersInjector;
@@ -205,16 +206,16 @@ public final class DaggerAppComponent implements AppComponent {
         private MembersInjector<ImageHelper> imageMembersInjector;
         private Provider<ImageHelper> imageProvider;
         private Provider<ImageRepository> imageRepositoryProvider;
-        private Provider<UseCase> useCaseProvider;
-        private Provider<Repository> repositoryProvider;
+        private Provider<ImageUseCase> useCaseProvider;
+        private Provider<PhotoRepository> repositoryProvider;
         private MembersInjector<SettingsActivityModel> activityPresenterMembersInjector;
         private Provider<SettingsActivityModel> activityPresenterProvider;
         private MembersInjector<DetailActivityModel> detailActivityMembersInjector;
         private Provider<DetailActivityModel> detailActivityProvider;
         private MembersInjector<CollectionActivityModel> collectionActivityMembersInjector;
         private Provider<CollectionActivityModel> collectionActivityProvider;
-        private Provider<RemoteSource> remoteSourceProvider;
-        private Provider<Interactor> interactorProvider;
+        private Provider<FeedSource> remoteSourceProvider;
+        private Provider<FeedInteractor> interactorProvider;
         private Provider<DetailAdapter> detailAdapterProvider;
         private MembersInjector<WallpaperActivityModel> wallpaperActivityMembersInjector;
         private Provider<WallpaperActivityModel> wallpaperActivityProvider;
@@ -225,12 +226,12 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityComponentImpl.this.settingsStoreProvider =
                     SettingsStoreFactory.create(
                             DaggerAppComponent.this.sharedModule,
-                            SettingsStoreImplFactory.create());
+                            SettingsSourceFactory.create());
 
             ActivityComponentImpl.this.cacheStoreProvider =
                     CacheStoreFactory.create(
                             DaggerAppComponent.this.sharedModule,
-                            CacheStoreImplFactory.create());
+                            CacheStorageFactory.create());
 
             ActivityComponentImpl.this.preferencesProvider =
                     PreferencesFactory.create(DaggerAppComponent.this.applicationModule);
@@ -266,15 +267,15 @@ public final class DaggerAppComponent implements AppComponent {
                     UseCaseFactory.create(
                             mvpModule,
                             imageRepositoryProvider,
-                            UseCaseImplFactory.create(),
-                            FormatterFactory.create(),
-                            UiHandlerFactory.create());
+                            ConverterFactory.create(),
+                            BackgroundExecutorFactory.create(),
+                            UiExecutorFactory.create());
 
             ActivityComponentImpl.this.repositoryProvider =
                     RepositoryFactory.create(
                             presentationModule,
                             DaggerAppComponent.this.cacheProvider,
-                            ParserFactory.create());
+                            ApiCacheFactory.create());
 
             ActivityComponentImpl.this.activityPresenterMembersInjector =
                     SettingsActivityModelMembersInjector.create(
@@ -283,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
                             settingsStoreProvider,
                             repositoryProvider,
                             imageRepositoryProvider,
-                            UiHandlerFactory.create(),
+                            UiExecutorFactory.create(),
                             imageServiceProvider
                     );
 
@@ -306,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
                             collectionActivityMembersInjector);
 
             ActivityComponentImpl.this.remoteSourceProvider =
-                    RemoteSourceFactory.create(DaggerAppComponent.this.cacheProvider);
+                    FeedSourceFactory.create(DaggerAppComponent.this.cacheProvider);
 
             this.interactorProvider =
                     InteractorFactory.create(
@@ -395,7 +396,7 @@ public final class DaggerAppComponent implements AppComponent {
                     StreamImageViewModelMembersInjector.create(
                             imageRepositoryProvider,
                             settingsStoreProvider,
-                            UiHandlerFactory.create());
+                            UiExecutorFactory.create());
 
             this.feedPresenterProvider =
                     StreamImageViewModelFactory.create(

@@ -1,0 +1,8 @@
+package com.veldedor.walls.application.activities;
+
+import com.veldedor.walls.persistence.cache.CacheStore;
+
+public class DetailActivityModel {
+
+    CacheStore cacheStore;
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.application.helpers;
+
+public class UiExecutor {
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.application.views;
+
+public class CustomViewModel {
+}

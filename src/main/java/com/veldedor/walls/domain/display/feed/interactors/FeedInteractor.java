@@ -1,0 +1,4 @@
+package com.veldedor.walls.domain.display.feed.interactors;
+
+public interface FeedInteractor {
+}

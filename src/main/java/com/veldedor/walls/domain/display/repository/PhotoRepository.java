@@ -1,0 +1,4 @@
+package com.veldedor.walls.domain.display.repository;
+
+public interface PhotoRepository {
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.domain.sources.collections;
+
+public class Collection {
+}

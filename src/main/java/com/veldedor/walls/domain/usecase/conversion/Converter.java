@@ -1,0 +1,4 @@
+package com.veldedor.walls.domain.usecase.conversion;
+
+public class Converter {
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.network.apis;
+
+public interface UrlShortenerApi {
+}

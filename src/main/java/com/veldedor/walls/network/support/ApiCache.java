@@ -1,0 +1,4 @@
+package com.veldedor.walls.network.support;
+
+public class ApiCache {
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.persistence;
+
+public interface PreferencesStore {
+}

@@ -1,0 +1,4 @@
+package com.veldedor.walls.persistence.cache;
+
+public class CacheStorage {
+}

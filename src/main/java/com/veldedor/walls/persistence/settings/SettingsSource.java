@@ -1,0 +1,4 @@
+package com.veldedor.walls.persistence.settings;
+
+public class SettingsSource {
+}

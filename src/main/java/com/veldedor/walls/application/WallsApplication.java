@@ -21,7 +21,7 @@ public class WallsApplication extends Application {
         super.onCreate();
         component = DaggerAppComponent.builder()
                 .setApplicationModule(new AppModule(this))
-                .setDataModule(new ApiModule(this))
+                .setApiModule(new ApiModule(this))
                 .build();
         component.inject(this);
     }

@@ -111,22 +111,22 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SharedPreferences> sharedPreferencesProvider;
-    private Provider<PreferencesStore> databaseProvider;
-    private Provider<ApplicationPresenter> applicationProvider;
+    private Provider<PreferencesStore> preferencesStoreProvider;
+    private Provider<ApplicationPresenter> applicationPresenterProvider;
     private MembersInjector<WallsApplication> wallsApplicationMembersInjector;
 
     private Provider<Registry> registryProvider;
 
-    private Provider<UnsplashApi> cacheProvider;
+    private Provider<UnsplashApi> unsplashApiProvider;
 
-    private final PersistenceModule sharedModule;
+    private final PersistenceModule persistenceModule;
     private final AppModule applicationModule;
 
     private DaggerAppComponent(Builder builder) {
         assert builder != null;
         initialize(builder);
-        sharedModule = builder.sharedModule;
-        applicationModule = builder.applicationPresenter;
+        persistenceModule = builder.persistenceModule;
+        applicationModule = builder.applicationModule;
     }
 
     public static Builder builder() {
@@ -136,21 +136,21 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
         this.sharedPreferencesProvider =
-                PreferencesFactory.create(builder.applicationPresenter);
+                PreferencesFactory.create(builder.applicationModule);
 
-        this.databaseProvider =
+        this.preferencesStoreProvider =
                 PreferencesStoreFactory.create(
-                        builder.sharedModule, sharedPreferencesProvider);
+                        builder.persistenceModule, sharedPreferencesProvider);
 
-        this.applicationProvider =
+        this.applicationPresenterProvider =
                 ApplicationPresenterFactory.create(
-                        builder.applicationPresenter, databaseProvider);
+                        builder.applicationModule, preferencesStoreProvider);
 
-        this.wallsApplicationMembersInjector = WallsApplicationMembersInjector.create(applicationProvider);
+        this.wallsApplicationMembersInjector = WallsApplicationMembersInjector.create(applicationPresenterProvider);
 
-        this.registryProvider = EventBusFactory.create(builder.applicationPresenter);
+        this.registryProvider = EventBusFactory.create(builder.applicationModule);
 
-        this.cacheProvider = DoubleCheck.provider(UnsplashApiFactory.create(builder.dataModule));
+        this.unsplashApiProvider = DoubleCheck.provider(UnsplashApiFactory.create(builder.apiModule));
     }
 
     @Override
@@ -225,12 +225,12 @@ public final class DaggerAppComponent implements AppComponent {
 
             ActivityComponentImpl.this.settingsStoreProvider =
                     SettingsStoreFactory.create(
-                            DaggerAppComponent.this.sharedModule,
+                            DaggerAppComponent.this.persistenceModule,
                             SettingsSourceFactory.create());
 
             ActivityComponentImpl.this.cacheStoreProvider =
                     CacheStoreFactory.create(
-                            DaggerAppComponent.this.sharedModule,
+                            DaggerAppComponent.this.persistenceModule,
                             CacheStorageFactory.create());
 
             ActivityComponentImpl.this.preferencesProvider =
@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             ActivityComponentImpl.this.preferencesStoreProvider =
                     PreferencesStoreFactory.create(
-                            DaggerAppComponent.this.sharedModule, preferencesProvider);
+                            DaggerAppComponent.this.persistenceModule, preferencesProvider);
 
             ActivityComponentImpl.this.mainActivityMembersInjector =
                     MainActivityModelMembersInjector.create(
@@ -274,7 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityComponentImpl.this.repositoryProvider =
                     RepositoryFactory.create(
                             presentationModule,
-                            DaggerAppComponent.this.cacheProvider,
+                            DaggerAppComponent.this.unsplashApiProvider,
                             ApiCacheFactory.create());
 
             ActivityComponentImpl.this.activityPresenterMembersInjector =
@@ -307,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
                             collectionActivityMembersInjector);
 
             ActivityComponentImpl.this.remoteSourceProvider =
-                    FeedSourceFactory.create(DaggerAppComponent.this.cacheProvider);
+                    FeedSourceFactory.create(DaggerAppComponent.this.unsplashApiProvider);
 
             this.interactorProvider =
                     InteractorFactory.create(
@@ -349,11 +349,11 @@ public final class DaggerAppComponent implements AppComponent {
 
             this.sourceProvider =
                     ImageSourceFactory.create(
-                            DaggerAppComponent.this.cacheProvider, counterProvider);
+                            DaggerAppComponent.this.unsplashApiProvider, counterProvider);
 
             this.decoderProvider =
                     ImageDecoderFactory.create(
-                            DaggerAppComponent.this.cacheProvider, counterProvider);
+                            DaggerAppComponent.this.unsplashApiProvider, counterProvider);
 
             this.imageCacheProvider =
                     ImageCacheFactory.create(settingsStoreProvider);
@@ -499,34 +499,34 @@ public final class DaggerAppComponent implements AppComponent {
 
     /** A builder for the {@link DaggerAppComponent}. */
     public static final class Builder {
-        private AppModule applicationPresenter;
-        private PersistenceModule sharedModule;
-        private ApiModule dataModule;
+        private AppModule applicationModule;
+        private PersistenceModule persistenceModule;
+        private ApiModule apiModule;
 
         private Builder() {}
 
         public AppComponent build() {
-            if (applicationPresenter == null) {
+            if (applicationModule == null) {
                 throw new IllegalStateException(AppModule.class.getCanonicalName()
                         + " must be set");
             }
-            if (sharedModule == null) {
-                this.sharedModule = new PersistenceModule();
+            if (persistenceModule == null) {
+                this.persistenceModule = new PersistenceModule();
             }
-            if (dataModule == null) {
+            if (apiModule == null) {
                 throw new IllegalStateException(ApiModule.class.getCanonicalName()
                         + " must be set");
             }
             return new DaggerAppComponent(this);
         }
 
-        public Builder setApplicationModule(AppModule applicationPresenter) {
-            this.applicationPresenter = Preconditions.checkNotNull(applicationPresenter);
+        public Builder setApplicationModule(AppModule applicationModule) {
+            this.applicationModule = Preconditions.checkNotNull(applicationModule);
             return this;
         }
 
-        public Builder setDataModule(ApiModule apiModule) {
-            this.dataModule = Preconditions.checkNotNull(apiModule);
+        public Builder setApiModule(ApiModule apiModule) {
+            this.apiModule = Preconditions.checkNotNull(apiModule);
             return this;
         }
     }

@@ -171,10 +171,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class ActivityComponentImpl implements ActivityComponent {
 
-        private final DomainModule mvpModule;
+        private final DomainModule domainModule;
         private final WallsModule presentationModule;
 
-        private Provider<FeedAdapter> collectionViewPresenterProvider;
+        private Provider<FeedAdapter> feedAdapterProvider;
         private MembersInjector<BaseActivityModel> baseActivityMembersInjector;
         private Provider<BaseActivityModel> baseActivityProvider;
         private Provider<Counter> counterProvider;
@@ -185,14 +185,14 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<UrlShortener> shortenerProvider;
         private MembersInjector<ImagePresenter> imagePresenterMembersInjector;
         private Provider<ImagePresenter> imagePresenterProvider;
-        private MembersInjector<CollectionViewModel> viewMembersInjector;
-        private Provider<CollectionViewModel> viewProvider;
+        private MembersInjector<CollectionViewModel> collectionViewModelMembersInjector;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
         private MembersInjector<CollectionView> collectionViewMembersInjector;
-        private MembersInjector<StreamImageViewModel> feedPresenterMembersInjector;
-        private Provider<StreamImageViewModel> feedPresenterProvider;
+        private MembersInjector<StreamImageViewModel> streamImageViewModelMembersInjector;
+        private Provider<StreamImageViewModel> streamImageViewModelProvider;
         private MembersInjector<StreamImageView> streamImageViewMembersInjector;
-        private MembersInjector<HintViewModel> hintPresenterMembersInjector;
-        private Provider<HintViewModel> hintPresenterProvider;
+        private MembersInjector<HintViewModel> hintViewModelMembersInjector;
+        private Provider<HintViewModel> hintViewModelProvider;
         private MembersInjector<HintView> hintViewMembersInjector;
         private MembersInjector<ImageInfoView> imageViewMembersInjector;
         private MembersInjector<CustomView> customViewMembersInjector;
@@ -203,13 +203,13 @@ public final class DaggerAppComponent implements AppComponent {
         private MembersInjector<MainActivityModel> mainActivityMembersInjector;
         private Provider<MainActivityModel> mainActivityProvider;
         private Provider<ImageService> imageServiceProvider;
-        private MembersInjector<ImageHelper> imageMembersInjector;
-        private Provider<ImageHelper> imageProvider;
+        private MembersInjector<ImageHelper> imageHelperMembersInjector;
+        private Provider<ImageHelper> imageHelperProvider;
         private Provider<ImageRepository> imageRepositoryProvider;
         private Provider<ImageUseCase> useCaseProvider;
         private Provider<PhotoRepository> repositoryProvider;
-        private MembersInjector<SettingsActivityModel> activityPresenterMembersInjector;
-        private Provider<SettingsActivityModel> activityPresenterProvider;
+        private MembersInjector<SettingsActivityModel> settingsActivityMembersInjector;
+        private Provider<SettingsActivityModel> settingsActivityProvider;
         private MembersInjector<DetailActivityModel> detailActivityMembersInjector;
         private Provider<DetailActivityModel> detailActivityProvider;
         private MembersInjector<CollectionActivityModel> collectionActivityMembersInjector;
@@ -254,18 +254,18 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityComponentImpl.this.imageServiceProvider =
                     ImageServiceFactory.create(DaggerAppComponent.this.applicationModule);
 
-            ActivityComponentImpl.this.imageMembersInjector =
+            ActivityComponentImpl.this.imageHelperMembersInjector =
                     ImageHelperMembersInjector.create(imageServiceProvider);
 
-            ActivityComponentImpl.this.imageProvider =
-                    ImageHelperFactory.create(imageMembersInjector);
+            ActivityComponentImpl.this.imageHelperProvider =
+                    ImageHelperFactory.create(imageHelperMembersInjector);
 
             ActivityComponentImpl.this.imageRepositoryProvider =
                     ImageRepositoryFactory.create(DaggerAppComponent.this.applicationModule);
 
             ActivityComponentImpl.this.useCaseProvider =
                     UseCaseFactory.create(
-                            mvpModule,
+                            domainModule,
                             imageRepositoryProvider,
                             ConverterFactory.create(),
                             BackgroundExecutorFactory.create(),
@@ -277,9 +277,9 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.unsplashApiProvider,
                             ApiCacheFactory.create());
 
-            ActivityComponentImpl.this.activityPresenterMembersInjector =
+            ActivityComponentImpl.this.settingsActivityMembersInjector =
                     SettingsActivityModelMembersInjector.create(
-                            imageProvider,
+                            imageHelperProvider,
                             useCaseProvider,
                             settingsStoreProvider,
                             repositoryProvider,
@@ -288,9 +288,9 @@ public final class DaggerAppComponent implements AppComponent {
                             imageServiceProvider
                     );
 
-            ActivityComponentImpl.this.activityPresenterProvider =
+            ActivityComponentImpl.this.settingsActivityProvider =
                     SettingsActivityModelFactory.create(
-                            activityPresenterMembersInjector);
+                            settingsActivityMembersInjector);
 
             ActivityComponentImpl.this.detailActivityMembersInjector =
                     DetailActivityModelMembersInjector.create(cacheStoreProvider);
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
                     WallpaperActivityModelFactory.create(
                             wallpaperActivityMembersInjector);
 
-            this.collectionViewPresenterProvider =
+            this.feedAdapterProvider =
                     FeedAdapterFactory.create(
                             presentationModule,
                             interactorProvider);
@@ -337,7 +337,7 @@ public final class DaggerAppComponent implements AppComponent {
             ActivityComponentImpl.this.baseActivityMembersInjector =
                     BaseActivityModelMembersInjector.create(
                             detailAdapterProvider,
-                            collectionViewPresenterProvider,
+                            feedAdapterProvider,
                             cacheStoreProvider);
 
             ActivityComponentImpl.this.baseActivityProvider =
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             this.imageLoaderProvider =
                     ImageLoaderFactory.create(
-                            mvpModule,
+                            domainModule,
                             sourceProvider,
                             decoderProvider,
                             imageCacheProvider);
@@ -380,43 +380,43 @@ public final class DaggerAppComponent implements AppComponent {
                             imagePresenterMembersInjector);
 
 
-            this.viewMembersInjector =
+            this.collectionViewModelMembersInjector =
                     CollectionViewModelMembersInjector.create(
                             cacheStoreProvider);
 
-            this.viewProvider =
+            this.collectionViewModelProvider =
                     CollectionViewModelFactory.create(
-                            viewMembersInjector);
+                            collectionViewModelMembersInjector);
 
             this.collectionViewMembersInjector =
                     CollectionViewMembersInjector.create(
-                            viewProvider);
+                            collectionViewModelProvider);
 
-            this.feedPresenterMembersInjector =
+            this.streamImageViewModelMembersInjector =
                     StreamImageViewModelMembersInjector.create(
                             imageRepositoryProvider,
                             settingsStoreProvider,
                             UiExecutorFactory.create());
 
-            this.feedPresenterProvider =
+            this.streamImageViewModelProvider =
                     StreamImageViewModelFactory.create(
-                            feedPresenterMembersInjector);
+                            streamImageViewModelMembersInjector);
 
             this.streamImageViewMembersInjector =
                     StreamImageViewMembersInjector.create(
-                            feedPresenterProvider);
+                            streamImageViewModelProvider);
 
-            this.hintPresenterMembersInjector =
+            this.hintViewModelMembersInjector =
                     HintViewModelMembersInjector.create(
                             preferencesStoreProvider);
 
-            this.hintPresenterProvider =
+            this.hintViewModelProvider =
                     HintViewModelFactory.create(
-                            hintPresenterMembersInjector);
+                            hintViewModelMembersInjector);
 
             this.hintViewMembersInjector =
                     HintViewMembersInjector.create(
-                            hintPresenterProvider);
+                            hintViewModelProvider);
 
             this.imageViewMembersInjector =
                     ImageInfoViewMembersInjector.create(
@@ -429,7 +429,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private ActivityComponentImpl() {
-            this.mvpModule = new DomainModule();
+            this.domainModule = new DomainModule();
             this.presentationModule = new WallsModule();
             initialize();
         }
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public SettingsActivityModel getSettingsActivityInjector() {
-            return activityPresenterProvider.get();
+            return settingsActivityProvider.get();
         }
 
         @Override
